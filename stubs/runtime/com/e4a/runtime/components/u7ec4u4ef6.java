@@ -1,0 +1,7 @@
+// Runtime stand-in: what every component has.
+package com.e4a.runtime.components;
+
+public interface u7ec4u4ef6 {
+
+	void 创建完毕();
+}
