@@ -192,9 +192,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 时钟1$周期事件() {
 		// With an interval of 5, the ticks show 4, 3, 2 and 1 "秒后抢答". On the fifth tick the count
-		// equals the interval, and the button is re-enabled and the timer stopped. The countdown
-		// ends only when the two values are equal.
-		if (局部计次 == u8f6cu6362u64cdu4f5c.到整数(抢答间隔)) {
+		// reaches the interval, and the button is re-enabled and the timer stopped. With no interval,
+		// or one of zero, the first tick ends the countdown.
+		if (局部计次 >= u8f6cu6362u64cdu4f5c.到整数(抢答间隔)) {
 			按钮1.标题("开始抢答");
 			按钮1.可用(true); 
 			时钟1.时钟周期(0);

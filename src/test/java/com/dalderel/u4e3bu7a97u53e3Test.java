@@ -109,6 +109,14 @@ public class u4e3bu7a97u53e3Test {
 	}
 
 	@Test
+	public void 无间隔时倒计时结束() throws Exception {
+		连接();
+		按钮.performClick();
+		过(1000);
+		assertEquals("开始抢答", 按钮.getText().toString());
+	}
+
+	@Test
 	public void 服务器消息() throws Exception {
 		连接();
 		按钮.performClick();
