@@ -258,7 +258,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	 * screen 1080 wide, 0.025 puts 标签1 at 27.
 	 */
 	public void $define() {
-		主窗口 = (u7a97u53e3) this;
+		主窗口 = this;
 		主窗口.标题("轻控");
 		主窗口.背景颜色(0xffffffff);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -280,7 +280,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(4);
-		标签1.字体大小((float) 9);
+		标签1.字体大小(9);
 		标签1.透明度(255);
 		标签1.可视(true);
 		图片框1 = new u56feu7247u6846Impl(主窗口);
@@ -305,7 +305,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签2.粗体(false);
 		标签2.斜体(false);
 		标签2.对齐方式(10);
-		标签2.字体大小((float) 9);
+		标签2.字体大小(9);
 		标签2.透明度(255);
 		标签2.可视(true);
 		按钮1 = new u6309u94aeImpl(主窗口);
@@ -319,7 +319,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		按钮1.粗体(false);
 		按钮1.斜体(false);
 		按钮1.对齐方式(7);
-		按钮1.字体大小((float) 30);
+		按钮1.字体大小(30);
 		按钮1.图片2(R.drawable.a1);
 		按钮1.按下图片("");
 		按钮1.弹起图片("");
@@ -339,7 +339,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签3.粗体(false);
 		标签3.斜体(false);
 		标签3.对齐方式(4);
-		标签3.字体大小((float) 9);
+		标签3.字体大小(9);
 		标签3.透明度(255);
 		标签3.可视(true);
 		编辑框1 = new u7f16u8f91u6846Impl(主窗口);
@@ -352,7 +352,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框1.字体颜色(0xff000000);
 		编辑框1.粗体(false);
 		编辑框1.斜体(false);
-		编辑框1.字体大小((float) 14);
+		编辑框1.字体大小(14);
 		编辑框1.可用(true);
 		编辑框1.输入方式(1);
 		编辑框1.对齐方式(3);
