@@ -20,7 +20,6 @@ import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
@@ -158,7 +157,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			if (u6587u672cu64cdu4f5c.寻找文本(扫描结果, "ip", 0) > 0) {
 				// The host is taken from between the first two "|" characters. The port is fixed
 				// at 19730 and the timeout at 5000.
-				客户1.连接服务器(取中间文本(扫描结果,"|","|"),ConvHelpers.string2integer("19730"),5000);
+				客户1.连接服务器(取中间文本(扫描结果,"|","|"),19730,5000);
 			}
 		}
 
