@@ -1,5 +1,6 @@
 package com.dalderel;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -207,7 +208,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void 主窗口$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {
 		boolean 原屏蔽 = 屏蔽.get();
 		// 返回键：两秒内连按两次才退出
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			// 退出时间 starts at 0, so the first press only shows the hint. A second press within 2000
 			// of the first notifies the server and exits.
 			if ((u65f6u95f4u64cdu4f5c.取启动时间()-退出时间) > 2000) {
